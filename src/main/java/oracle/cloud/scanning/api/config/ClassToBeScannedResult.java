@@ -1,0 +1,23 @@
+package oracle.cloud.scanning.api.config;
+
+import java.util.List;
+
+import oracle.cloud.scanning.ScanningConstants;
+
+/**
+ * A class that is not to be scanned, with the patterns of the packages that its scanset does not
+ * scan either.
+ */
+public class ClassToBeScannedResult extends Result {
+
+    private final List<String> excludeDependensies;
+
+    public ClassToBeScannedResult(String className, List<String> excludeDependensies) {
+        super(false, ResultSeverity.HINT, ScanningConstants.NLS_NOT_SCANNED_CLASS, className);
+        this.excludeDependensies = excludeDependensies;
+    }
+
+    public List<String> getExcludeDependensies() {
+        return excludeDependensies;
+    }
+}
