@@ -10,10 +10,15 @@ public class TypeSignature {
 
     private final String declaration;
 
+    /**
+     * The type is read as the only argument of a method, "(java.lang.Object)": read alone, the
+     * visitor would leave java.lang.Object out, as it does for a base type.
+     */
     public TypeSignature(String signature) {
         TraceSignatureVisitor visitor = new TraceSignatureVisitor(0);
-        new SignatureReader(signature).acceptType(visitor);
-        this.declaration = visitor.getDeclaration();
+        new SignatureReader("(" + signature + ")V").accept(visitor);
+        String method = visitor.getDeclaration();
+        this.declaration = method.substring(1, method.length() - 1);
     }
 
     /**
