@@ -1,7 +1,6 @@
 package oracle.cloudlogic.javaservice.common.clibase.nls;
 
 import java.text.MessageFormat;
-import java.util.List;
 import java.util.ResourceBundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,13 +9,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * key's text from the first bundle that holds it.
  */
 public final class NLSUtil {
-    private static final List<ResourceBundle> bundles = new CopyOnWriteArrayList<ResourceBundle>();
+    private static final CopyOnWriteArrayList<ResourceBundle> bundles = new CopyOnWriteArrayList<ResourceBundle>();
 
     private NLSUtil() {
     }
 
+    /**
+     * A bundle registered again is kept once.
+     */
     public static void addBundle(String name, ClassLoader loader) {
-        bundles.add(ResourceBundle.getBundle(name, java.util.Locale.getDefault(), loader));
+        bundles.addIfAbsent(ResourceBundle.getBundle(name, java.util.Locale.getDefault(), loader));
     }
 
     /**
