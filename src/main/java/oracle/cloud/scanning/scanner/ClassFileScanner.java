@@ -32,6 +32,7 @@ public class ClassFileScanner extends AbstractScanner {
 	@Override
 	public void scan() throws Exception {
 		List<FailedReference> list = null;
+		boolean scanned = false;
 		try {
 			Map<String, Pattern> usedPackages = null;
 			try {
@@ -76,17 +77,18 @@ public class ClassFileScanner extends AbstractScanner {
 						conf.addExludedAdditionalPackages(newset);
 					}
 				}
-
+				scanned = true;
 			}
 
 			catch (Exception e) {
 				Logger.getDEFAULT().printlnDebug("Skipped:" + e.getMessage());
+				throw e;
 			}
 
 		} finally {
 			if (list != null && !list.isEmpty()) {
 				listener.onScanFailure(list);
-			} else {
+			} else if (scanned) {
 				listener.onScanSuccess();
 			}
 		}

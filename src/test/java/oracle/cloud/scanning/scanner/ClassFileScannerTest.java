@@ -2,11 +2,10 @@ package oracle.cloud.scanning.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,18 +58,13 @@ public class ClassFileScannerTest implements Listener {
     }
 
     @Test
-    public void bytesThatAreNotAClassAreSkipped() throws Exception {
-        PrintStream err = System.err;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(log, true));
-        System.setProperty("clibase.debug", "true");
+    public void bytesThatAreNotAClassFailTheScanWithoutASuccess() throws Exception {
         try {
-            assertEquals(Arrays.asList("success"), scan(new ByteArrayInputStream("not a class".getBytes())));
-        } finally {
-            System.clearProperty("clibase.debug");
-            System.setErr(err);
+            scan(new ByteArrayInputStream("not a class".getBytes()));
+            fail();
+        } catch (Exception expected) {
+            assertTrue(events.isEmpty());
         }
-        assertTrue(log.toString(), log.toString().contains("Skipped"));
     }
 
     @Override
