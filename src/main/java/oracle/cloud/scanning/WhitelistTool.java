@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-import oracle.cloud.common.introspection.model.ClassDesciption;
+import oracle.cloud.common.introspection.model.ClassDescription;
 import oracle.cloud.scanning.api.Failure;
 import oracle.cloud.scanning.api.Listener;
 import oracle.cloud.scanning.config.generator.IncrementalScansetAdapter;
@@ -22,7 +22,7 @@ import oracle.cloudlogic.javaservice.common.clibase.util.logger.Logger;
  * The command line: scans the class files named on it against the default whitelist and reports
  * what it finds. Exits with 1 when an error was found, or no file was named.
  */
-public class WhitelistTool implements Listener, WhitelistConnstants {
+public class WhitelistTool implements Listener, WhitelistConstants {
 
     private int errors;
     private int warnings;
@@ -91,7 +91,7 @@ public class WhitelistTool implements Listener, WhitelistConnstants {
     @Override
     public void onClassStart(String className, boolean notScanned, boolean notScannedAndClean) {
         if (notScanned) {
-            exemptedPackages.add(new ClassDesciption(className).getPackageName());
+            exemptedPackages.add(new ClassDescription(className).getPackageName());
         }
     }
 

@@ -2,14 +2,14 @@ package oracle.cloud.scanning.nls;
 
 import java.util.ListResourceBundle;
 
-import oracle.cloud.scanning.WhitelistConnstants;
+import oracle.cloud.scanning.WhitelistConstants;
 
 /**
  * The NLS resource bundle for the messages of the whitelist scanning tool.
  * 
  * 
  */
-public class WhitelistMessageBundle extends ListResourceBundle implements WhitelistConnstants {
+public class WhitelistMessageBundle extends ListResourceBundle implements WhitelistConstants {
 
 	/*
 	 * Needed for subclass definition of getContents.

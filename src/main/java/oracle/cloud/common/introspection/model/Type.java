@@ -36,7 +36,7 @@ public class Type implements Annotatable, Accessible{
     private String baseType; 
     private String[] interfaces;
     private ClassSignature signature;
-    private ClassDesciption classDescription; 
+    private ClassDescription classDescription; 
     
     /**
      * Setting the name also replaces the class description, so both always describe the same name.
@@ -44,7 +44,7 @@ public class Type implements Annotatable, Accessible{
      */
     public void setNameAsInClassFile(String name) {
         this.nameAsInClassFile = name;
-        this.classDescription = new ClassDesciption(name);
+        this.classDescription = new ClassDescription(name);
     }
 
 
@@ -110,7 +110,7 @@ public class Type implements Annotatable, Accessible{
         this.signature = signature;
     }
 
-    public ClassDesciption getClassDescription() {
+    public ClassDescription getClassDescription() {
         return classDescription;
     }
 

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import oracle.cloud.common.introspection.api.FailedReference;
 import oracle.cloud.common.introspection.asm.visitor.ClassVisitorImpl;
-import oracle.cloud.common.introspection.model.ClassDesciption;
+import oracle.cloud.common.introspection.model.ClassDescription;
 import oracle.cloud.common.introspection.model.Method;
 import oracle.cloud.common.introspection.model.Type;
 import oracle.cloud.common.introspection.usage.impl.AbstractUsageImpl;
@@ -79,7 +79,7 @@ public class IncrementalScansetAdapter implements IClassConfiguration {
         if (collectUsages) {
             for (Method method : type.getMethods()) {
                 for (AbstractUsageImpl usage : method.getUsages()) {
-                    String pkg = new ClassDesciption(usage.getReferencedClassName()).getPackageName();
+                    String pkg = new ClassDescription(usage.getReferencedClassName()).getPackageName();
                     if (!pkg.isEmpty()) {
                         String rx = pkg.replace(".", "\\.") + "\\.[^.]+";
                         usagesRxPatternMap.put(rx, ConfigurationImpl.getPattern(rx));

@@ -4,11 +4,11 @@ package oracle.cloud.common.introspection.model;
  * The names of a class, from its name as in the class file, e.g. "p/q/Foo"; a dotted name is
  * taken as well.
  */
-public class ClassDesciption {
+public class ClassDescription {
 
     private final String fullyQualifiedClassName;
 
-    public ClassDesciption(String name) {
+    public ClassDescription(String name) {
         this.fullyQualifiedClassName = name.replace('/', '.');
     }
 

@@ -4,7 +4,7 @@ package oracle.cloud.scanning;
  * Extends ScanningConstants, so an implementer sees these constants, the scanning keys and
  * CommonConstants together.
  */
-public interface WhitelistConnstants extends ScanningConstants {
+public interface WhitelistConstants extends ScanningConstants {
     //  version
     public static final String BUILD_NO              = "Tue Mar 12 13:29:09 PDT 2013";
     public static final int    DEF_GRID_WIDTH        = 180;
