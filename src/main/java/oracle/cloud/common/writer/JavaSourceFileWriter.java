@@ -54,7 +54,7 @@ public class JavaSourceFileWriter {
         println("// " + comment);
     }
 
-    public void printlnStateMent(String statement) throws IOException {
+    public void printlnStatement(String statement) throws IOException {
         println(statement + ";");
     }
 

@@ -57,7 +57,7 @@ public class ClassFileScanner extends AbstractScanner {
 
 					Set<String> allpackages = new HashSet<String>();
 					if (ClassToBeScannedResult.class.isAssignableFrom(res.getClass())) {
-						List<String> excludeDependenciesRx = ((ClassToBeScannedResult) res).getExcludeDependensies();
+						List<String> excludeDependenciesRx = ((ClassToBeScannedResult) res).getExcludeDependencies();
 						if (excludeDependenciesRx != null) {
 							allpackages.addAll(excludeDependenciesRx);
 						}
@@ -74,7 +74,7 @@ public class ClassFileScanner extends AbstractScanner {
 				} finally {
 					Map<String, Pattern> newset = listener.onClassEnd(usedPackages);
 					if (!res.isAllowed()) {
-						conf.addExludedAdditionalPackages(newset);
+						conf.addExcludedAdditionalPackages(newset);
 					}
 				}
 				scanned = true;

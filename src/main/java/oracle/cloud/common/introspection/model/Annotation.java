@@ -63,7 +63,7 @@ public class Annotation {
      * Returns the live list, not a copy. Array values depend on this to see elements added after
      * they were registered.
      */
-    public List<SimpleValued> getVales() {
+    public List<SimpleValued> getValues() {
         return values;
     }
 
@@ -73,7 +73,7 @@ public class Annotation {
 
 
 
-    public void setDiectValue(String name, Object obj) {
+    public void setDirectValue(String name, Object obj) {
         values.add(new PrimitiveValued(name, obj));
     }
 

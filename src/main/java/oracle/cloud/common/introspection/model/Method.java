@@ -21,7 +21,7 @@ public class Method implements Annotatable, Accessible {
     private final List<Argument> arguments = new ArrayList<Argument>();
     private final List<Annotation> annotations = new ArrayList<Annotation>();
     private final List<AbstractUsageImpl> usages = new ArrayList<AbstractUsageImpl>();
-    private SimpleValued annotatonMethodDefaultValue;
+    private SimpleValued annotationMethodDefaultValue;
 
     /**
      * parameters: the type parameters as Java text, e.g. "&lt;T&gt;", empty when there are none.
@@ -59,12 +59,12 @@ public class Method implements Annotatable, Accessible {
     /**
      * The default value of an annotation type's member, null for any other method.
      */
-    public SimpleValued getAnnotatonMethodDefaultValue() {
-        return annotatonMethodDefaultValue;
+    public SimpleValued getAnnotationMethodDefaultValue() {
+        return annotationMethodDefaultValue;
     }
 
-    public void setAnnotatonMethodDefaultValue(SimpleValued value) {
-        this.annotatonMethodDefaultValue = value;
+    public void setAnnotationMethodDefaultValue(SimpleValued value) {
+        this.annotationMethodDefaultValue = value;
     }
 
     @Override

@@ -242,7 +242,7 @@ public class Type implements Annotatable, Accessible{
                 if( f.getValue() != null ){
                     val =  " = " + f.getValueAsString();
                 }
-                writer.printlnStateMent(f.getAccess().getSignature()+ " " + f.getSignature().getDeclaration()+ " " + f.getName() + val);
+                writer.printlnStatement(f.getAccess().getSignature()+ " " + f.getSignature().getDeclaration()+ " " + f.getName() + val);
             }
             writer.printlnComment("methods");
             for(Method m: methods){
@@ -275,10 +275,10 @@ public class Type implements Annotatable, Accessible{
                 // Abstract methods get no body. An annotation member's default value is printed
                 // before the terminator, e.g. "int n() default 3".
                 if( m.getAccess().isAbstract() ){
-                    if( m.getAnnotatonMethodDefaultValue() != null ){
-                         writer.print(" default " + m.getAnnotatonMethodDefaultValue().getValueDeclaration()); 
+                    if( m.getAnnotationMethodDefaultValue() != null ){
+                         writer.print(" default " + m.getAnnotationMethodDefaultValue().getValueDeclaration()); 
                     }
-                    writer.printlnStateMent("");
+                    writer.printlnStatement("");
                }else{
                   writer.println("{");
                   writer.tab();

@@ -10,14 +10,14 @@ import oracle.cloud.scanning.ScanningConstants;
  */
 public class ClassToBeScannedResult extends Result {
 
-    private final List<String> excludeDependensies;
+    private final List<String> excludeDependencies;
 
-    public ClassToBeScannedResult(String className, List<String> excludeDependensies) {
+    public ClassToBeScannedResult(String className, List<String> excludeDependencies) {
         super(false, ResultSeverity.HINT, ScanningConstants.NLS_NOT_SCANNED_CLASS, className);
-        this.excludeDependensies = excludeDependensies;
+        this.excludeDependencies = excludeDependencies;
     }
 
-    public List<String> getExcludeDependensies() {
-        return excludeDependensies;
+    public List<String> getExcludeDependencies() {
+        return excludeDependencies;
     }
 }

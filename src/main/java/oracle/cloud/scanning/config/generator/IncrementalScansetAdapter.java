@@ -66,7 +66,7 @@ public class IncrementalScansetAdapter implements IClassConfiguration {
     /**
      * Classes matching these patterns are not to be scanned from now on.
      */
-    public void addExludedAdditionalPackages(Map<String, Pattern> packages) {
+    public void addExcludedAdditionalPackages(Map<String, Pattern> packages) {
         excludedAdditionalPackages.putAll(packages);
     }
 

@@ -40,6 +40,6 @@ public class ConfigurationImplTest {
         ClassToBeScannedResult result = (ClassToBeScannedResult) conf.checkClassToBeScanned("org.apache.x.Y");
         assertFalse(result.isAllowed());
         assertEquals("Type \"org.apache.x.Y\" not to be scanned.", result.getMessage());
-        assertEquals(Arrays.asList("org\\.slf4j\\.[^.]+"), result.getExcludeDependensies());
+        assertEquals(Arrays.asList("org\\.slf4j\\.[^.]+"), result.getExcludeDependencies());
     }
 }

@@ -19,7 +19,7 @@ public class AnnotationVisitorImpl implements AnnotationVisitor{
 
     @Override
     public void visit(String name, Object value) {
-        annotation.setDiectValue(name, value);
+        annotation.setDirectValue(name, value);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class AnnotationVisitorImpl implements AnnotationVisitor{
         // the array value, so elements added later through the returned visitor appear there.
         Annotation nested = new Annotation(null);
         AnnotationVisitorImpl visitor = new AnnotationVisitorImpl(nested);
-        annotation.setArrayValues(name, nested.getVales());
+        annotation.setArrayValues(name, nested.getValues());
         return visitor;
     }
 

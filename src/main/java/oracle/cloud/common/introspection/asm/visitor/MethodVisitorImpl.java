@@ -80,8 +80,8 @@ public class MethodVisitorImpl extends EmptyVisitor {
 
     @Override
     public void visitEnd() {
-        if (defaultValue != null && !defaultValue.getVales().isEmpty()) {
-            method.setAnnotatonMethodDefaultValue(defaultValue.getVales().get(0));
+        if (defaultValue != null && !defaultValue.getValues().isEmpty()) {
+            method.setAnnotationMethodDefaultValue(defaultValue.getValues().get(0));
         }
     }
 }
