@@ -48,7 +48,7 @@ public class Methods {
   // returned live list.
   public List<MethodIncludeDescription> getInclude(){
     if (include == null) {
-      include = new ArrayList();
+      include = new ArrayList<MethodIncludeDescription>();
     }
 
     return this.include;
@@ -58,7 +58,7 @@ public class Methods {
   // Same lazy rule as getInclude: never null, and changes to the returned list change this object.
   public List<MethodExcludeDescription> getExclude(){
     if (exclude == null) {
-      exclude = new ArrayList();
+      exclude = new ArrayList<MethodExcludeDescription>();
     }
 
     return this.exclude;

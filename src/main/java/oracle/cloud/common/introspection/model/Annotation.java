@@ -42,8 +42,7 @@ public class Annotation {
                 }
                 first = false;
                 buffer.append(val.getName() + " = ");
-                String value = val.getValueDeclaration();
-                buffer.append(value);
+                buffer.append(val.getValueDeclaration());
             }
             buffer.append("\n)");
         }
@@ -81,8 +80,8 @@ public class Annotation {
         values.add(new EnumValued(name, org.objectweb.asm.Type.getType(desc).getClassName() , val));
     }
 
-    public void setArrayValues(String name, List<SimpleValued> values2) {
-        values.add(new ArrayValued(name, values2));   
+    public void setArrayValues(String name, List<SimpleValued> arrayValues) {
+        values.add(new ArrayValued(name, arrayValues));   
     }
 
 

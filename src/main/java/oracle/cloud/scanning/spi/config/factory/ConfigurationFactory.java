@@ -56,8 +56,8 @@ public final class ConfigurationFactory {
   private static InputStream getDefaultConfigurationInputStream() {
     // Runs with this class's own permissions, so a caller lacking file permission can still read
     // the domain file under a security manager.
-    InputStream in = (InputStream) AccessController.doPrivileged(new PrivilegedAction() {
-      public Object run() {
+    InputStream in = AccessController.doPrivileged(new PrivilegedAction<InputStream>() {
+      public InputStream run() {
         try {
           // A missing domain file yields null, so the classpath copy is used. The catch covers the
           // file disappearing between the check and the open.
